@@ -1,0 +1,143 @@
+package net.mcreator.alloutwarfare.entity;
+
+import java.util.Random;
+
+import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
+import net.mcreator.alloutwarfare.init.AllOutWarfareModItems;
+import net.mcreator.alloutwarfare.procedures.RPG7LorsqueLeProjectileToucheUnBlocProcedure;
+import net.mcreator.alloutwarfare.procedures.RPG7LorsqueProjectileVolantTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The ItemSupplier interface is kept only on the client. Its m_7846_ is therefore client-only too.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * The spawn packet is ignored. The entity is built from the registered RPG_7 type.
+	 */
+	public Rpg7Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(AllOutWarfareModEntities.RPG_7, world);
+	}
+
+	public Rpg7Entity(EntityType<? extends Rpg7Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Rpg7Entity(EntityType<? extends Rpg7Entity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public Rpg7Entity(EntityType<? extends Rpg7Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// Uses the Forge spawning packet so clients can create this modded entity.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AllOutWarfareModItems.MISSIL);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AllOutWarfareModItems.ROCKET);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// Sets the hit entity's value to one less than its current one.
+		entity.m_21317_((int) (entity.m_21234_() - 1));
+		m_37282_();
+		double i = this.m_20185_();
+		double j = this.m_20186_();
+		double k = this.m_20189_();
+		Level world = this.f_19853_;
+		Entity imediatesourceentity = this;
+		// Entity hits reuse the block-hit procedure, so both kinds of impact share one effect.
+		RPG7LorsqueLeProjectileToucheUnBlocProcedure.execute(world, i, j, k);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		double i = this.m_20185_();
+		double j = this.m_20186_();
+		double k = this.m_20189_();
+		Level world = f_19853_;
+		m_37282_();
+		Entity imediatesourceentity = this;
+		// The flight procedure runs every tick, before the hit check. It also runs on the tick the
+		// projectile is removed.
+		RPG7LorsqueProjectileVolantTickProcedure.execute(world, i, j, k);
+		// Once f_36703_ is set, the block-hit procedure runs and the projectile is removed that
+		// same tick.
+		if (this.f_36703_) {
+			RPG7LorsqueLeProjectileToucheUnBlocProcedure.execute(world, i, j, k);
+			this.m_146870_();
+		}
+	}
+
+	public static Rpg7Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage,
+			int knockback) {
+		Rpg7Entity entityarrow = new Rpg7Entity(AllOutWarfareModEntities.RPG_7, entity, world);
+		// Fired along the shooter's look vector at power*2 with zero inaccuracy.
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
+				power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		// Both shoot paths call m_20254_ with 100. Change them together.
+		entityarrow.m_20254_((int) 100);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tankshot")),
+				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static Rpg7Entity shoot(LivingEntity entity, LivingEntity target) {
+		Rpg7Entity entityarrow = new Rpg7Entity(AllOutWarfareModEntities.RPG_7, entity, entity.f_19853_);
+		double xx = target.m_20185_() - entity.m_20185_();
+		double yy = target.m_20186_() + target.m_20192_() - 1.1;
+		double zz = target.m_20189_() - entity.m_20189_();
+		// Same drop compensation as the shotgun, +0.2 per horizontal block, but fired at speed 4
+		// with inaccuracy 12.
+		entityarrow.m_6686_(xx, yy - entityarrow.m_20186_() + Math.sqrt(xx * xx + zz * zz) * 0.2f, zz, 4, 12.0f);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_((double) 5);
+		entityarrow.m_36735_((int) 0);
+		entityarrow.m_36762_(false);
+		entityarrow.m_20254_((int) 100);
+		entity.f_19853_.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		entity.f_19853_.m_6263_(null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tankshot")),
+				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}
