@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType { public static final SoundType f_56746_ = new SoundType(); }

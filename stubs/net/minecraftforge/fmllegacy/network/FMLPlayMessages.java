@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements Packet<Object> {}
+}
