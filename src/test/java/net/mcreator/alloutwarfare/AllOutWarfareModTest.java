@@ -89,10 +89,10 @@ class AllOutWarfareModTest {
 		screen.m_6305_(null, 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().font.drawn.containsAll(List.of("Select a weapon", "Other")));
 		assertTrue(RenderSystem.bound.contains("all_out_warfare:textures/guiweaponscase.png 429x240"));
-		player.f_36078_ = 40;
+		player.f_36078_ = 35;
 		for (int button : new int[]{0, 8, 9})
 			screen.renderables.get(button).m_5691_();
-		assertEquals(List.of(11, 5, 1, 3, 0), List.of(screen.renderables.size(), player.f_36078_, count(M_4_A_4), count(GRENADE_FRAG), count(RPG_7)));
+		assertEquals(List.of(11, 0, 1, 3, 0), List.of(screen.renderables.size(), player.f_36078_, count(M_4_A_4), count(GRENADE_FRAG), count(RPG_7)));
 		screen.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
