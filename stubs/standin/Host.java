@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host that loads the mod, fires its events, holds the worlds and ticks them.
+// Stand-in for Minecraft.
 package standin;
 
 import java.io.File;
