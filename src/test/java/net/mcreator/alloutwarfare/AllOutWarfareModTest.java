@@ -26,6 +26,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -136,12 +137,14 @@ class AllOutWarfareModTest {
 		level.m_7731_(new BlockPos(0, 64, 0), AllOutWarfareModBlocks.NUKE_TIER_1.m_49966_(), 3);
 		AllOutWarfareModBlocks.NUKE_TIER_1.m_6227_(null, level, new BlockPos(0, 64, 0), player, null, null);
 		assertEquals("tacticalnuke", level.sounds.get(0).getRegistryName().path());
+		Level client = Minecraft.m_91087_().f_91074_.f_19853_;
+		AllOutWarfareModBlocks.NUKE_TIER_1.m_6227_(null, client, new BlockPos(0, 64, 0), player, null, null);
 		Host.tick(299);
 		assertEquals(List.of(List.of(player), List.of(), 0L), List.of(level.entities, level.explosions, (long) level.blocks.size()));
 		Host.tick(1);
 		assertTrue(level.entities.get(1) instanceof LightningBolt && level.entities.get(2) instanceof A10Entity);
 		assertEquals(12, level.explosions.stream().filter(explosion -> explosion.power() == 32).count());
-		assertEquals(10, count(level, AllOutWarfareModBlocks.NUCLEARWAST));
+		assertEquals(List.of(10L, 0), List.of(count(level, AllOutWarfareModBlocks.NUCLEARWAST), client.blocks.size()));
 	}
 
 	@Test

@@ -56,8 +56,8 @@ public class NukeTier1LorsDunClicDroitSurLeBlocProcedure {
 			}
 			world.m_7731_(_pos, _bs, 3);
 		}
-		// A one-off listener that waits 300 server ticks (15 seconds at 20 ticks per second)
-		// before running, then unregisters itself.
+		// A one-off listener, started off the client only, that waits 300 server ticks (15
+		// seconds at 20 ticks per second) before running, then unregisters itself.
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -65,7 +65,8 @@ public class NukeTier1LorsDunClicDroitSurLeBlocProcedure {
 
 			public void start(LevelAccessor world, int waitTicks) {
 				this.waitTicks = waitTicks;
-				MinecraftForge.EVENT_BUS.register(this);
+				if (!world.m_5776_())
+					MinecraftForge.EVENT_BUS.register(this);
 				this.world = world;
 			}
 
