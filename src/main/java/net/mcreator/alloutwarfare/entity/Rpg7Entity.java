@@ -8,7 +8,6 @@ import net.mcreator.alloutwarfare.procedures.RPG7LorsqueLeProjectileToucheUnBloc
 import net.mcreator.alloutwarfare.procedures.RPG7LorsqueProjectileVolantTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -68,7 +67,7 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		// Sets the hit entity's value to one less than its current one.
-		entity.m_21317_((int) (entity.m_21234_() - 1));
+		entity.m_21317_(entity.m_21234_() - 1);
 		m_37282_();
 		double i = this.m_20185_();
 		double j = this.m_20186_();
@@ -110,10 +109,10 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		// Both shoot paths call m_20254_ with 100. Change them together.
-		entityarrow.m_20254_((int) 100);
+		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tankshot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tankshot")),
 				SoundSource.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -127,16 +126,16 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 		// with inaccuracy 12.
 		entityarrow.m_6686_(xx, yy - entityarrow.m_20186_() + Math.sqrt(xx * xx + zz * zz) * 0.2f, zz, 4, 12.0f);
 		entityarrow.m_20225_(true);
-		entityarrow.m_36781_((double) 5);
-		entityarrow.m_36735_((int) 0);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
-		entityarrow.m_20254_((int) 100);
+		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		entity.f_19853_.m_6263_(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tankshot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tankshot")),
 				SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

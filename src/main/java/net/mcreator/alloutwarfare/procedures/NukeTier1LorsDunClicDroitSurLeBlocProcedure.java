@@ -8,7 +8,6 @@ import net.mcreator.alloutwarfare.init.AllOutWarfareModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -34,9 +33,9 @@ public class NukeTier1LorsDunClicDroitSurLeBlocProcedure {
 			// Off the client, the sound is played with a null player; otherwise it is played
 			// locally at x, y, z.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1);
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("all_out_warfare:tacticalnuke")), SoundSource.RECORDS, 32, 1, false);
 			}
 		}
 		{
@@ -94,7 +93,7 @@ public class NukeTier1LorsDunClicDroitSurLeBlocProcedure {
 				// Explosions run only off the client, each with power 32 and BREAK interaction.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, (z + 0), (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, (z + 0), 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof ServerLevel) {
 					Entity entityToSpawn = new A10Entity(AllOutWarfareModEntities.A_10, (ServerLevel) world);
@@ -106,49 +105,49 @@ public class NukeTier1LorsDunClicDroitSurLeBlocProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, (z + 20), (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, (z + 20), 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, (z + 40), (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, (z + 40), 32, Explosion.BlockInteraction.BREAK);
 				}
 				// The +0 and -0 offsets put four of the blasts on the same centre point as the z +
 				// 0 one.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (x + 0), y, z, (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, (x + 0), y, z, 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (x + 20), y, z, (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, (x + 20), y, z, 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (x + 60), y, z, (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, (x + 60), y, z, 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (x - 0), y, z, (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, (x - 0), y, z, 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (x - 20), y, z, (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, (x - 20), y, z, 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, (x - 40), y, z, (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, (x - 40), y, z, 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, (z - 0), (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, (z - 0), 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, (z - 20), (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, (z - 20), 32, Explosion.BlockInteraction.BREAK);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, (z - 40), (float) 32, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, (z - 40), 32, Explosion.BlockInteraction.BREAK);
 				}
 				// Waste blocks go at fixed offsets along the x and z axes only, at the same y,
 				// with flag 3.

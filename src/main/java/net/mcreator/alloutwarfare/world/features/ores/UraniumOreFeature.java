@@ -36,7 +36,7 @@ public class UraniumOreFeature extends OreFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
-					new OreConfiguration((RuleTest) UraniumOreFeatureRuleTest.INSTANCE, (BlockState) AllOutWarfareModBlocks.URANIUM_ORE.m_49966_(), 16))
+					new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, AllOutWarfareModBlocks.URANIUM_ORE.m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23)))).m_64152_()
 			.m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
