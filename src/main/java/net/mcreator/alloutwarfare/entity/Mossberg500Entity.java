@@ -9,7 +9,6 @@ import net.mcreator.alloutwarfare.procedures.Spas12LorsqueLeProjectileToucheUnBl
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -73,7 +72,6 @@ public class Mossberg500Entity extends AbstractArrow implements ItemSupplier {
 		double j = this.m_20186_();
 		double k = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// On a living hit, the M4A4 hit procedure runs at the projectile's position.
 		M4A4QuandLeProjectileToucheUnJoueurProcedure.execute(world, i, j, k);
 	}
@@ -87,7 +85,6 @@ public class Mossberg500Entity extends AbstractArrow implements ItemSupplier {
 		double k = this.m_20189_();
 		Level world = f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = this;
 		// Once f_36703_ is set, the block-hit procedure runs and the projectile is removed that
 		// same tick.
 		if (this.f_36703_) {

@@ -9,7 +9,6 @@ import net.mcreator.alloutwarfare.procedures.RPG7LorsqueProjectileVolantTickProc
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -73,7 +72,6 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 		double j = this.m_20186_();
 		double k = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		// Entity hits reuse the block-hit procedure, so both kinds of impact share one effect.
 		RPG7LorsqueLeProjectileToucheUnBlocProcedure.execute(world, i, j, k);
 	}
@@ -86,7 +84,6 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 		double k = this.m_20189_();
 		Level world = f_19853_;
 		m_37282_();
-		Entity imediatesourceentity = this;
 		// The flight procedure runs every tick, before the hit check. It also runs on the tick the
 		// projectile is removed.
 		RPG7LorsqueProjectileVolantTickProcedure.execute(world, i, j, k);
