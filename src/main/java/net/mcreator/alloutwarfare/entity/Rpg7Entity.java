@@ -65,7 +65,7 @@ public class Rpg7Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		// Sets the hit entity's value to one less than its current one.
+		// Takes one off the hit entity's count of arrows stuck in it.
 		entity.m_21317_(entity.m_21234_() - 1);
 		m_37282_();
 		double i = this.m_20185_();
